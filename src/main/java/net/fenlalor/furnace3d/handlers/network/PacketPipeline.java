@@ -1,0 +1,12 @@
+package net.fenlalor.furnace3d.handlers.network;
+
+// No packet is sent yet.
+public class PacketPipeline {
+
+	public void initalise() {
+	}
+
+	public void postInitialise() {
+	}
+
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+
+	public static final Block field_150350_a = new Block();
+	public static final Block field_150348_b = new Block();
+	public static final Block field_150460_al = new Block();
+}

@@ -72,8 +72,8 @@ public class Furnace3D {
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GUIHandler());
 
         // The pipeline is initialised in init and finished in post-init; postInitialise must run
-        // after initalise.
-        packetPipeline.initalise();
+        // after initialise.
+        packetPipeline.initialise();
         
         proxy.registerRecipes();
 	}

@@ -3,7 +3,7 @@ package net.fenlalor.furnace3d.handlers.network;
 // No packet is sent yet.
 public class PacketPipeline {
 
-	public void initalise() {
+	public void initialise() {
 	}
 
 	public void postInitialise() {

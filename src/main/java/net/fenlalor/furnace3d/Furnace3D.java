@@ -33,7 +33,7 @@ public class Furnace3D {
 	public static Block furnace;
 	public static Block lit_furnace;
 	
-	public static int furanceRenderId;
+	public static int furnaceRenderId;
 
 	@EventHandler
 	public void PreInit(FMLPreInitializationEvent event) {

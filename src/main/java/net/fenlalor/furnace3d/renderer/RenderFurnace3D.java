@@ -86,9 +86,6 @@ public class RenderFurnace3D extends TileEntitySpecialRenderer
             GL11.glPushMatrix();
             GL11.glTranslatef((float) x + 0.5F, (float) y, (float) z + 0.5F);
 
-            // One full turn every 16384 ms: the low 14 bits of the clock map onto 0 to 360
-            // degrees. timeD is never applied.
-            final float timeD = (float)(360.0D * (System.currentTimeMillis() & 0x3FFFL) / 0x3FFFL);
             final float blockScale = 0.7F;
 
             final EntityItem cookingItem = new EntityItem(tileFurnace.func_145831_w());

@@ -88,10 +88,10 @@ public class Furnace3DTest {
 	@Test
 	public void blockOpensScreenAndDrops() {
 		assertTrue(Furnace3D.furnace.func_149727_a(world, 0, 0, 0, player, 0, 0F, 0F, 0F));
-		verify(player).openGui(Furnace3D.instance, 0, world, 0, 0, 0);
+		verify(player).openGui(Furnace3D.instance, Reference.guiIDFurnace, world, 0, 0, 0);
 		GUIHandler handler = new GUIHandler();
-		assertTrue(handler.getServerGuiElement(0, player, world, 0, 0, 0) instanceof ContainerFurnace);
-		assertNull(handler.getServerGuiElement(0, player, world, 1, 0, 0));
+		assertTrue(handler.getServerGuiElement(Reference.guiIDFurnace, player, world, 0, 0, 0) instanceof ContainerFurnace);
+		assertNull(handler.getServerGuiElement(Reference.guiIDFurnace, player, world, 1, 0, 0));
 
 		Item unlit = new Item();
 		try (MockedStatic<Item> items = mockStatic(Item.class)) {
